@@ -11,8 +11,8 @@ import com.aliyun.aliyunface.ToygerConst.ZcodeConstants;
  */
 public class Example {
     public static void main(String[] args) throws IllegalAccessException {
-        System.out.println("video: " + ToygerConst.TOYGER_VERIFY_VIDEO_NAME_NO_EXT + "." + ToygerConst.TOYGER_VERIFY_FILE_EXT_MP4);
-        System.out.println("zip: " + ToygerConst.TOYGER_VERIFY_VIDEO_NAME_NO_EXT + "." + ToygerConst.TOYGER_VERIFY_FILE_EXT_ZIP);
+        System.out.println("video: " + ToygerConst.TOYGER_VERIFY_VIDEO_NAME);
+        System.out.println("zip: " + ToygerConst.TOYGER_VERIFY_VIDEO_NAME_ZIP);
         for (String code : args) {
             System.out.println(code + ": " + describe(code));
         }
